@@ -64,6 +64,7 @@ public class QUTATIONSSMSACTIVITYTest {
             }
         }
         TitlePagerAdapter last = activity.adapter;
+        ShadowLooper.idleMainLooper();
         String shown = shownText();
         activity.setCategoryAdapter(56);
         activity.setCategoryAdapter(-1);
@@ -192,6 +193,7 @@ public class QUTATIONSSMSACTIVITYTest {
     private String shownText() {
         View page = pageAt(0);
         assertEquals(activity.pager.getScrollX(), page.getLeft());
+        assertTrue("the page has room on screen", page.getHeight() > 0);
         return textOf(page);
     }
 
