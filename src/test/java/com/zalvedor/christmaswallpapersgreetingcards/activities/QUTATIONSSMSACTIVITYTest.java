@@ -1,7 +1,8 @@
 package com.zalvedor.christmaswallpapersgreetingcards.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +56,7 @@ public class QUTATIONSSMSACTIVITYTest {
     public void eachCategoryLoadsTheTextOfThePageItShows() {
         for (int i = 0; i <= 55; i++) {
             activity.setCategoryAdapter(i);
-            TitlePagerAdapter adapter = (TitlePagerAdapter) activity.adapter;
+            TitlePagerAdapter adapter = activity.adapter;
             for (int j = 0; j < adapter.getCount(); j++) {
                 View page = (View) adapter.instantiateItem(activity.pager, j);
                 activity.loadSmsText(i, j);
@@ -135,7 +136,7 @@ public class QUTATIONSSMSACTIVITYTest {
         assertEquals("CHRISTMAS SMS\n" + GreetingMessages.christmasMessages[1], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("SMS HAS BEEN COPPIED", ShadowToast.getTextOfLatestToast());
         // The ad stand-in never loads, so nothing was started over the screen.
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -153,7 +154,7 @@ public class QUTATIONSSMSACTIVITYTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         activity.findViewById(R.id.fab_whats).performClick();
         assertEquals("NO THIS APP INSTALLED INSTALL FIRST", ShadowToast.getTextOfLatestToast());
-        assertNotEquals(true, activity.isFinishing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
