@@ -669,11 +669,15 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 // leading space.
                 smsText="CHRISTMAS SMS COLLECTION\n"+smsText;
                 // The "sms:" URI has no recipient, so the messaging app opens with only the body
-                // filled in from the "sms_body" extra. This call is not wrapped in a try, unlike
-                // the WhatsApp one.
+                // filled in from the "sms_body" extra. Like the WhatsApp call, it is wrapped in a
+                // try for devices with no app that handles SMS links.
                 Intent sendIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("sms:"));
                 sendIntent.putExtra("sms_body",smsText);
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (android.content.ActivityNotFoundException ex) {
+                    Toast.makeText(getApplicationContext(), "NO THIS APP INSTALLED INSTALL FIRST", Toast.LENGTH_LONG).show();
+                }
 
             }
         });

@@ -13884,7 +13884,7 @@ public class GreetingMessages {
             "Grudges are a waste of perfect happiness.\n" +
                     "Laugh when you can,\n" +
                     "apologize when you should,\n" +
-                    "and let go of what you can\ufffdt change.",
+                    "and let go of what you can't change.",
 
             "Confidence is key.\n" +
                     "Sometimes, you need to look like you are confident\n" +
@@ -16969,7 +16969,7 @@ public class GreetingMessages {
 					"Grudges are a waste of perfect happiness."+ "\n"+
 							"Laugh when you can,"+ "\n"+
 							"apologize when you should,"+ "\n"+
-							"and let go of what you can\ufffdt change."			,
+							"and let go of what you can't change."			,
 						
 							
 							"The"+ "\n"+
@@ -17239,7 +17239,7 @@ public class GreetingMessages {
 "lifting myself when I was knocked down.",
 
 "There are two rules for success:"	+ "\n"+
-"1) Never tell everything you know\ufffd\ufffd"+ "\n\n"+
+"1) Never tell everything you know…"+ "\n\n"+
 "(Roger H. Lincoln)",
 
 "Only those who will risk"	+ "\n"+
@@ -17471,8 +17471,8 @@ public class GreetingMessages {
 "I once heard given to a young person,"		+ "\n"+
 "\"Always do what you are afraid to do.)"	+ "\n\n"+
 "(Ralph Waldo Emerson)","The best motivation is self-motivation."	+ "\n"+
-"The guy says, \ufffdI wish someone would"+ "\n"+
-"come by and turn me on.\ufffd"	+ "\n"+
+"The guy says, \"I wish someone would"+ "\n"+
+"come by and turn me on.\""	+ "\n"+
 "What if they dont show up?"	+ "\n"+
 "Youve got to have a better plan for your life."+ "\n\n"+
 "(Jim Rohn)",

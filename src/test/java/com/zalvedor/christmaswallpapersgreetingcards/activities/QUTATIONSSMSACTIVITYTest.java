@@ -150,9 +150,11 @@ public class QUTATIONSSMSACTIVITYTest {
     }
 
     @Test
-    public void whatsAppButtonWithoutWhatsAppShowsAToast() {
+    public void smsAndWhatsAppButtonsWithoutTheirAppShowAToast() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.fab_sms).performClick();
         activity.findViewById(R.id.fab_whats).performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("NO THIS APP INSTALLED INSTALL FIRST", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
