@@ -124,7 +124,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 12:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.messages6);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.attitudeMessages);
                 pager.setAdapter(adapter);
                 break;
 
@@ -139,7 +139,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 15:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.messages8);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.birthdayMessages);
                 pager.setAdapter(adapter);
                 break;
 
@@ -179,7 +179,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 23:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.extraMessages);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.eidMessages);
                 pager.setAdapter(adapter);
                 break;
 
@@ -279,7 +279,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 43:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.romanticMessages);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.newYearMessages);
                 pager.setAdapter(adapter);
                 break;
 
@@ -404,7 +404,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 12:
-                smsText = GreetingMessages.messages6[j].toString();
+                smsText = GreetingMessages.attitudeMessages[j].toString();
                 break;
 
             case 13:
@@ -416,7 +416,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 15:
-                smsText = GreetingMessages.messages8[j].toString();
+                smsText = GreetingMessages.birthdayMessages[j].toString();
                 break;
 
             case 16:
@@ -448,7 +448,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 23:
-                smsText = GreetingMessages.extraMessages[j].toString();
+                smsText = GreetingMessages.eidMessages[j].toString();
                 break;
 
             case 24:
@@ -528,7 +528,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 43:
-                smsText = GreetingMessages.romanticMessages[j].toString();
+                smsText = GreetingMessages.newYearMessages[j].toString();
                 break;
 
             case 44:

@@ -3807,7 +3807,7 @@ public class GreetingMessages {
     };
 
     //attitude messages
-    public static String[] messages6 = {
+    public static String[] attitudeMessages = {
             "My Attitude Is Simple:\nRespect Me And I Will Respect You,\nIgnore Me And I Will Smile\nAnd Walk Away..",
             "I Am Not Perfect,\nBut I Am Always Myself.\nTake Me As I Am\nOr Watch Me As I Go!",
             "Never Explain Yourself To Anyone,\nBecause The One Who Likes You\nDoes Not Need It\nAnd The One Who Dislikes You\nWill Not Believe It.",
@@ -4653,7 +4653,7 @@ public class GreetingMessages {
 
 
     // String array holds BirthDay messages
-    public static String[] messages8 ={
+    public static String[] birthdayMessages ={
             "Well, you are another year older and you haven’t changed a bit. \n" +
                     "That’s great because you are perfect just the way you are. \n" +
                     "Happy Birthday",
@@ -8041,7 +8041,7 @@ public class GreetingMessages {
 
     // Greeting texts for Eid messages.
 
-    public static String[] extraMessages = {"Har Baar Ki Tarha Is Baar Bhi ,,ANSOO,, Bahaoon Ga\n" +
+    public static String[] eidMessages = {"Har Baar Ki Tarha Is Baar Bhi ,,ANSOO,, Bahaoon Ga\n" +
             "Tum Mujh Say Door Ho To Main Kesey Ye ,,EID,, Manaoon Ga\n" +
             "Ik Taraf ,,EID,, Ki KhuShi Aur IkTaraf ,,TERA,, Gham\n" +
             "Chorri Hai Baat ,,TUM,, Pay Tum Hi ,,JANO,,\n" +
@@ -17802,7 +17802,7 @@ public class GreetingMessages {
 
     // Static array of New Year greeting texts.
 
-    public static String[] romanticMessages = {
+    public static String[] newYearMessages = {
         "May the spirit of this holiday\nseason fill your heart with love\npeace and serenity\nWishing you many wishes for\nthe New Year in Advance !",
 
         "No Other Father Could Be Great Like You Dad,\nYou Have Been Taking Care Of Me\nIn Virtually Every Situation\nYour Love Is Unmistakably\nPriceless And Precious.\nI Pray To God That This New Year\nExpands Your Days Of Life.",
