@@ -74,7 +74,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 2:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.greetings);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.pakistanDayMessages);
                 pager.setAdapter(adapter);
                 break;
 
@@ -84,17 +84,17 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 4:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.messages4);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.abbreviationMessages);
                 pager.setAdapter(adapter);
                 break;
 
             case 5:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.messages5);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.adviceMessages);
                 pager.setAdapter(adapter);
                 break;
 
             case 6:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.quotes4);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.iqbalPoetry);
                 pager.setAdapter(adapter);
                 break;
 
@@ -129,7 +129,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 13:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.messages7);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.eidUlAdhaMessages);
                 pager.setAdapter(adapter);
                 break;
 
@@ -144,7 +144,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 16:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.jokes5);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.boyGirlJokes);
                 pager.setAdapter(adapter);
                 break;
 
@@ -154,7 +154,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 18:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.quotes5);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.brokenHeartQuotes);
                 pager.setAdapter(adapter);
                 break;
 
@@ -194,7 +194,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 26:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.quotes);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.friendshipQuotes);
                 pager.setAdapter(adapter);
                 break;
 
@@ -219,7 +219,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 31:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.messages);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.goodMorningMessages);
                 pager.setAdapter(adapter);
                 break;
 
@@ -239,7 +239,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 35:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.quotes2);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.motivationalQuotes);
                 pager.setAdapter(adapter);
                 break;
 
@@ -249,7 +249,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 37:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.messages2);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.islamicMessages);
                 pager.setAdapter(adapter);
                 break;
 
@@ -269,12 +269,12 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 41:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.messages3);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.motherMessages);
                 pager.setAdapter(adapter);
                 break;
 
             case 42:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.quotes3);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.inspirationalQuotes);
                 pager.setAdapter(adapter);
                 break;
 
@@ -319,7 +319,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 51:
-                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.jokes4);
+                adapter = new TitlePagerAdapter(QUTATIONSSMSACTIVITY.this, GreetingMessages.santaBantaJokes);
                 pager.setAdapter(adapter);
                 break;
 
@@ -364,7 +364,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 2:
-                smsText = GreetingMessages.greetings[j].toString();
+                smsText = GreetingMessages.pakistanDayMessages[j].toString();
                 break;
 
             case 3:
@@ -372,15 +372,15 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 4:
-                smsText = GreetingMessages.messages4[j].toString();
+                smsText = GreetingMessages.abbreviationMessages[j].toString();
                 break;
 
             case 5:
-                smsText = GreetingMessages.messages5[j].toString();
+                smsText = GreetingMessages.adviceMessages[j].toString();
                 break;
 
             case 6:
-                smsText = GreetingMessages.quotes4[j].toString();
+                smsText = GreetingMessages.iqbalPoetry[j].toString();
                 break;
 
             case 7:
@@ -408,7 +408,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 13:
-                smsText = GreetingMessages.messages7[j].toString();
+                smsText = GreetingMessages.eidUlAdhaMessages[j].toString();
                 break;
 
             case 14:
@@ -420,7 +420,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 16:
-                smsText = GreetingMessages.jokes5[j].toString();
+                smsText = GreetingMessages.boyGirlJokes[j].toString();
                 break;
 
             case 17:
@@ -428,7 +428,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 18:
-                smsText = GreetingMessages.quotes5[j].toString();
+                smsText = GreetingMessages.brokenHeartQuotes[j].toString();
                 break;
 
             case 19:
@@ -460,7 +460,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 26:
-                smsText = GreetingMessages.quotes[j].toString();
+                smsText = GreetingMessages.friendshipQuotes[j].toString();
                 break;
 
             case 27:
@@ -480,7 +480,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 31:
-                smsText = GreetingMessages.messages[j].toString();
+                smsText = GreetingMessages.goodMorningMessages[j].toString();
                 break;
 
             case 32:
@@ -496,7 +496,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 35:
-                smsText = GreetingMessages.quotes2[j].toString();
+                smsText = GreetingMessages.motivationalQuotes[j].toString();
                 break;
 
             case 36:
@@ -504,7 +504,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 37:
-                smsText = GreetingMessages.messages2[j].toString();
+                smsText = GreetingMessages.islamicMessages[j].toString();
                 break;
 
             case 38:
@@ -520,11 +520,11 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 41:
-                smsText = GreetingMessages.messages3[j].toString();
+                smsText = GreetingMessages.motherMessages[j].toString();
                 break;
 
             case 42:
-                smsText = GreetingMessages.quotes3[j].toString();
+                smsText = GreetingMessages.inspirationalQuotes[j].toString();
                 break;
 
             case 43:
@@ -560,7 +560,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
                 break;
 
             case 51:
-                smsText = GreetingMessages.jokes4[j].toString();
+                smsText = GreetingMessages.santaBantaJokes[j].toString();
                 break;
 
             case 52:

@@ -385,9 +385,9 @@ public class GreetingMessages {
 
 
 
-    // Greeting text arrays: greetings and poems.
+    // Greeting text arrays: pakistanDayMessages and poems.
 
-	public static String[] greetings = {
+	public static String[] pakistanDayMessages = {
 			"Lets Take Decision\n" + "To Value Our Nation\n"
 					+ "Shall Not forget Those Sacrifice\n"
 					+ "Who Gave Us The Freedom\n" + "Now Its Our Turn\n"
@@ -693,7 +693,7 @@ public class GreetingMessages {
 	 * "\n" sequences, so a view that shows it must allow several lines, or the text is cut after
 	 * its first line.
 	 */
-	public static String messages4[]= {
+	public static String abbreviationMessages[]= {
 	"True meanings of “GIRL”\n"
 	+ "“G”= GOSSIP may sab se aagey..\n"
 	+ "“I”= INNOCENT sirf shakal se..\n"
@@ -1478,10 +1478,10 @@ public class GreetingMessages {
 
     /**
      * Holds only static data, so every reader shares a single copy. The array is built once, when the
-     * class is first initialized, which is the first time messages5 is read.
+     * class is first initialized, which is the first time adviceMessages is read.
      */
 
-    public static String[] messages5 = {
+    public static String[] adviceMessages = {
             "If you want something you never had,\n" +
                     "do something you have never done.\n" +
                     "Don’t go the way life takes you,\n" +
@@ -2054,7 +2054,7 @@ public class GreetingMessages {
      * contain non-ASCII characters such as curly quotes and ellipses, so this source must be
      * compiled with a matching encoding such as UTF-8 for those characters to come out as written.
      */
-    public static String[] quotes4 = {
+    public static String[] iqbalPoetry = {
             "Tum haya-o-shriyat k taqazon ki baat karty ho,\n" +
                     "Hum ne nangay jismon ko malboos-e-haya dekha hai,\n" +
                     "Hum ne dekhay hain Ehram me lipty kai Iblees,\n" +
@@ -3826,7 +3826,7 @@ public class GreetingMessages {
      */
 
     //eid messagesss
-    public static String[] messages7= {
+    public static String[] eidUlAdhaMessages= {
             "Rait Tery Sun Kar Main Tuh Heran Ho Geya\n" +
                     "Kasai Ki Fees Puch Kar Pareshan Ho Geya,\n" +
                     "Teri Qurbani Tu Eid Ko Hogi Bakre\n" +
@@ -5431,7 +5431,7 @@ public class GreetingMessages {
      * of every entry after it.
      */
 
-    public static String[] jokes5 = {
+    public static String[] boyGirlJokes = {
             "Boy: I Love You.\n" +
                     "Girl: Agar Main Tumse I Love You Kahon Tou Tum Kya Karo Gey?\n" +
                     "Boy: Khushi Se Marr Jaon Ga.\n" +
@@ -6660,7 +6660,7 @@ public class GreetingMessages {
      * Each element is one whole quote, and "\n" inside it marks where a line breaks. Callers that
      * split or wrap the text will see those breaks.
      */
-    public static String[] quotes5 = {
+    public static String[] brokenHeartQuotes = {
             "milne se dosti , judai se pyar.\nhum unke liye wo hamre liye bekrar.\nkya kre humare dil ne jo unke dil se kiya etbar.\nna unko krar na humko krar.",
             "zindagi veraan se ho gayi,\ngaye woh din\njab humne unse umeed rakha\nAaj yeh khoob ho gaya\nki humain dosti se nafrat ho gayi",
             "indagi veraan se ho gayi,\ngaye woh din\njab humne unse umeed rakha\nAaj yeh khoob ho gaya\nki humain dosti se nafrat ho gayi",
@@ -9600,7 +9600,7 @@ public class GreetingMessages {
     // Holds a list of friendship quotes.
 
 	// Array of Strings to store the main Quotes
-	public static String[] quotes = {
+	public static String[] friendshipQuotes = {
 
 			"As we grow up we think we lose our friends. But truth is we do not lose friends. We just learn who the real once are.",
 
@@ -12368,7 +12368,7 @@ public class GreetingMessages {
     /**
      * This class holds only static data and declares no constructor, so Java supplies a public
      * no-argument one. An instance made with it carries no state of its own. The messages are reached
-     * through the class name, as GreetingMessages.messages.
+     * through the class name, as GreetingMessages.goodMorningMessages.
      */
     /**
      * Every entry is built only from string literals joined with +, so each one is a compile-time
@@ -12376,7 +12376,7 @@ public class GreetingMessages {
      * time. For example, "Have a nice day!\n" + "Good Morning...!" is stored as one string
      * containing one line break.
      */
-    public static String[] messages = {
+    public static String[] goodMorningMessages = {
             "A smile is like a Sim card\n" +
                     "&\n" +
                     "Life is like a cellphone\n" +
@@ -13729,20 +13729,20 @@ public class GreetingMessages {
     };
 
     /**
-     * Holds a fixed list of multi-line quote texts in the public static array quotes2, which is
+     * Holds a fixed list of multi-line quote texts in the public static array motivationalQuotes, which is
      * created once when the class is loaded and shared by every user of the class. Each element is one
      * complete message. The "+" joins only string literals, so each element is a single constant
      * string, and "\n" marks a line break where "\n\n" leaves a blank line between stanzas. Because
-     * positions count from zero, any index used to read quotes2 must lie between 0 and quotes2.length
-     * - 1. Inserting or removing an entry shifts every later index, so code that stores or passes a
-     * position keeps pointing at whichever text now sits there. The field is neither final nor
-     * wrapped, so any caller can replace the whole array or overwrite single entries, and that change
-     * is seen everywhere the field is read. The class declares no constructor or methods, so its only
-     * use is through this static field.
+     * positions count from zero, any index used to read motivationalQuotes must lie between 0 and
+     * motivationalQuotes.length - 1. Inserting or removing an entry shifts every later index, so code
+     * that stores or passes a position keeps pointing at whichever text now sits there. The field is
+     * neither final nor wrapped, so any caller can replace the whole array or overwrite single
+     * entries, and that change is seen everywhere the field is read. The class declares no
+     * constructor or methods, so its only use is through this static field.
      */
 
     // Motivational quote texts
-    public static String[] quotes2 = new String[]{
+    public static String[] motivationalQuotes = new String[]{
 
             "Take whatever u can from your Life.\n" +
                     "Because, Wen Life Starts taking From u.\n" +
@@ -15193,10 +15193,10 @@ public class GreetingMessages {
 };
 
     /**
-     * Holds one fixed, ordered list of greeting texts for callers to read by index. Because messages2
+     * Holds one fixed, ordered list of greeting texts for callers to read by index. Because islamicMessages
      * is public, static and not final, any code can replace the whole array or overwrite a single
      * entry, and every other reader will see that change. Its length is set by the literals below:
-     * none of them is null or empty, so valid indices run from 0 to messages2.length - 1. Each entry's
+     * none of them is null or empty, so valid indices run from 0 to islamicMessages.length - 1. Each entry's
      * position comes from the order in which the literals are written. Inserting, removing or
      * reordering an entry therefore changes the index of every entry after it. Within an entry, the
      * line breaks come only from the "\n" escapes, and a "\n" followed by an empty "\n" line produces
@@ -15204,7 +15204,7 @@ public class GreetingMessages {
      * constant string, and no joining happens when the program runs.
      */
     // Islamic prayers, sayings and blessing messages
-    public static String[] messages2 = {
+    public static String[] islamicMessages = {
 
             "Prayer is a free outgoing call to GOD,\n" +
             "no network or battery problem,\n" +
@@ -16301,7 +16301,7 @@ public class GreetingMessages {
      */
 
 
-    public static String[] messages3 = {
+    public static String[] motherMessages = {
 
             "A mother is the truest friend we have,\n" +
                     "when trials heavy and sudden, fall upon us;\n" +
@@ -16772,14 +16772,14 @@ public class GreetingMessages {
      * no joining happens at run time. Elements are separated only by commas. Changing a comma to "+"
      * would silently merge two messages into one and shift every later index down by one. The array's
      * length and order come entirely from this initializer, so valid indices run from 0 to
-     * quotes3.length - 1. Inserting or removing an entry renumbers everything after it. The field is
+     * inspirationalQuotes.length - 1. Inserting or removing an entry renumbers everything after it. The field is
      * public, static and not final, so any code in the process sees the same array and can replace it
      * or overwrite its elements. Such a change affects every later reader.
      */
 
 	
 	// inspirational Type
-		public static String[] quotes3 = {
+		public static String[] inspirationalQuotes = {
 
 			"Issue a blanket pardon."		+ "\n"+
 			"Forgive everyone who has ever hurt you in any way."		+ "\n"+
@@ -19357,14 +19357,14 @@ public static String[] republicDayMessages = {
 
     /**
      * The blank lines between the literals add no elements, and neither does the comma after the
-     * last one, which Java allows in an array initializer. So jokes4.length equals the number of
+     * last one, which Java allows in an array initializer. So santaBantaJokes.length equals the number of
      * string literals written here. Like the other arrays, this field is public, static and not
      * final, so it can be reassigned or edited from anywhere. A random or stepped pick must be
-     * bounded by jokes4.length, not by a fixed count. Then entries can be added or removed here
+     * bounded by santaBantaJokes.length, not by a fixed count. Then entries can be added or removed here
      * without other changes. Text such as "****" is part of the joke and is shown as written. The
      * \" sequences inside entries are quote marks in the text.
      */
-    public static String[] jokes4 = {
+    public static String[] santaBantaJokes = {
 
             "Bantas advise:-\nDont carry umbrella during rain\nKeep WHISPER on ur head\nye ghanto tak geelepan\nka ahsas nahi hone deta:D",
 
@@ -19424,7 +19424,7 @@ public static String[] republicDayMessages = {
 
 
     /**
-     * Unlike jokes4, this initializer ends right after the last literal with no trailing comma.
+     * Unlike santaBantaJokes, this initializer ends right after the last literal with no trailing comma.
      * Either form gives the same length. Some entries end with a space, and the string keeps it,
      * so trimming before display changes those entries. One entry has a line of dashes with text
      * above and below it. That is all a single message, not two entries. The array is public,
