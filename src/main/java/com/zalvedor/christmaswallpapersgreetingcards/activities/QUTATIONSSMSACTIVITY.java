@@ -31,7 +31,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
     ViewPager pager;
     TitlePagerAdapter adapter;
     FloatingActionsMenu rightLabelsMenu;
-    FloatingActionButton smsButton, shareButton, copyButton,whatsButton;;
+    FloatingActionButton smsButton, shareButton, copyButton,whatsButton;
     String smsText,title;
     int pageNumber,categoryIndex,currentPage;
     /**
@@ -607,21 +607,21 @@ public class QUTATIONSSMSACTIVITY extends Activity {
         getActionBar().setTitle(title+pageNumber);
 
         //adview start
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //adview end
 
 
 
-        rightLabelsMenu= (FloatingActionsMenu) findViewById(R.id.right_labels);
+        rightLabelsMenu= findViewById(R.id.right_labels);
 
-         pager = (ViewPager) findViewById(R.id.pager);
+         pager = findViewById(R.id.pager);
 
-        smsButton=(FloatingActionButton) findViewById(R.id.fab_sms);
-        shareButton=(FloatingActionButton) findViewById(R.id.fab_share);
-        copyButton=(FloatingActionButton)findViewById(R.id.fab_copy);
-        whatsButton=(FloatingActionButton)findViewById(R.id.fab_whats);
+        smsButton=findViewById(R.id.fab_sms);
+        shareButton=findViewById(R.id.fab_share);
+        copyButton=findViewById(R.id.fab_copy);
+        whatsButton=findViewById(R.id.fab_whats);
 
 
 
