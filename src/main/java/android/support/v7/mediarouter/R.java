@@ -89,7 +89,7 @@ public final class R {
         public static final int ic_cast_white = 2131165393;
         public static final int ic_close_dark = 2131165394;
         public static final int ic_close_light = 2131165395;
-        public static final int ic_collapse;
+        public static final int ic_collapse = 2131165396;
         public static final int ic_collapse_00000 = 2131165397;
         public static final int ic_collapse_00001 = 2131165398;
         public static final int ic_collapse_00002 = 2131165399;
@@ -106,7 +106,7 @@ public final class R {
         public static final int ic_collapse_00013 = 2131165410;
         public static final int ic_collapse_00014 = 2131165411;
         public static final int ic_collapse_00015 = 2131165412;
-        public static final int ic_expand;
+        public static final int ic_expand = 2131165413;
         public static final int ic_expand_00000 = 2131165414;
         public static final int ic_expand_00001 = 2131165415;
         public static final int ic_expand_00002 = 2131165416;
@@ -248,11 +248,6 @@ public final class R {
         public static final int mr_ic_play_dark = 2131165573;
         public static final int mr_ic_play_light = 2131165574;
         public static final int notification_template_icon_bg = 2131165583;
-
-        static {
-            ic_collapse = 2131165396;
-            ic_expand = 2131165413;
-        }
     }
 
     public static final class string {
@@ -293,23 +288,16 @@ public final class R {
         public static final int mr_controller_album_art = 2131558518;
         public static final int mr_controller_casting_screen = 2131558519;
         public static final int mr_controller_close_description = 2131558520;
-        public static final int mr_controller_collapse_group;
+        public static final int mr_controller_collapse_group = 2131558521;
         public static final int mr_controller_disconnect = 2131558522;
-        public static final int mr_controller_expand_group;
+        public static final int mr_controller_expand_group = 2131558523;
         public static final int mr_controller_no_info_available = 2131558524;
         public static final int mr_controller_no_media_selected = 2131558525;
         public static final int mr_controller_pause = 2131558526;
         public static final int mr_controller_play = 2131558527;
         public static final int mr_controller_stop = 2131558528;
-        public static final int mr_system_route_name;
-        public static final int mr_user_route_category_name;
+        public static final int mr_system_route_name = 2131558529;
+        public static final int mr_user_route_category_name = 2131558530;
         public static final int status_bar_notification_info_overflow = 2131558541;
-
-        static {
-            mr_controller_collapse_group = 2131558521;
-            mr_controller_expand_group = 2131558523;
-            mr_system_route_name = 2131558529;
-            mr_user_route_category_name = 2131558530;
-        }
     }
 }
