@@ -11,7 +11,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.Toast;
 
-import com.viewpager.page.transforms.CubeTransformer;
+import com.ToxicBakery.viewpager.transforms.CubeOutTransformer;
 import com.zalvedor.christmaswallpapersgreetingcards.R;
 import com.zalvedor.christmaswallpapersgreetingcards.adapters.TitlePagerAdapter;
 import com.zalvedor.christmaswallpapersgreetingcards.app.GreetingMessages;
@@ -629,7 +629,7 @@ public class QUTATIONSSMSACTIVITY extends Activity {
         // pager.setAdapter.
         setCategoryAdapter(categoryIndex);
         // true reverses the drawing order so the cube pages overlap correctly while scrolling.
-        pager.setPageTransformer(true, new CubeTransformer());
+        pager.setPageTransformer(true, new CubeOutTransformer());
 
         pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
