@@ -2,7 +2,7 @@ package com.zalvedor.christmaswallpapersgreetingcards.app;
 
 /**
  * Only static data is declared here. There is no explicit constructor, so the default public one
- * exists, but the arrays are reached through the class name and need no instance. Both fields are
+ * exists, but the arrays are reached through the class name and need no instance. All fields are
  * public, static and not final. Any class can therefore replace an element in place, and every
  * holder of the array reference sees that change. Any class can also assign a new array to the
  * field. In that case, code that already copied the old reference keeps using the old contents.
